@@ -24,8 +24,8 @@ public class ReadValidator implements ObjectValidatorIfc, CssConstants {
         TableDataStructure.initialize();
         TxRxOffsetMapper.mapSnmpFieldToScreenField();
         ChannelUsageMapper.mapSnmpFieldToScreenField();
-        (new HpdscBandPlanComputator()).validateOnRead();
-        this.refireDepExpReqState();
+        new HpdscBandPlanComputator().validateOnRead();
+        refireDepExpReqState();
         // Each window is waited on before its fields are looked up or refired.
         CSSUtilities.waitForWindowReady("hpdsc_site");
         CSSUtilities.validateUIStringFieldCommitValue(CSSUtilities.getField("hpdsc_site", "scSiteName"));
