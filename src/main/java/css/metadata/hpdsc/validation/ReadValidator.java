@@ -48,9 +48,8 @@ public class ReadValidator implements ObjectValidatorIfc, CssConstants {
         // Every scExpDeviceUserRequestedState field in the table is returned; an empty list leaves
         // the loop doing nothing.
         Vector fieldList = CSSUtilities.getFieldInTable("hpdsc_switch", "scExpDeviceUserRequestedState");
-        XField field = null;
         for (int i = 0; i < fieldList.size(); i++) {
-            field = (XField) fieldList.get(i);
+            XField field = (XField) fieldList.get(i);
             field.forceEnforceDependency();
         }
 
